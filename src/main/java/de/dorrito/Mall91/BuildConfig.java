@@ -1,0 +1,13 @@
+package de.dorrito.Mall91;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "de.dorrito.ECEave";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "ave";
+  public static final int VERSION_CODE = 4;
+  public static final String VERSION_NAME = "2.1";
+}
