@@ -1,0 +1,9 @@
+package com.plannet.annotations
+
+import javax.inject.Qualifier
+
+@Qualifier annotation class DebugState
+
+@Qualifier annotation class AppVersionName
+
+@Qualifier annotation class AppFlavor
