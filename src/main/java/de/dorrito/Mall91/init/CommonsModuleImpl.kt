@@ -4,6 +4,7 @@ import com.plannet.annotations.AppFlavor
 import com.plannet.annotations.AppVersionName
 import com.plannet.annotations.DebugState
 import com.plannet.commons.CommonsModule
+import de.dorrito.Mall91.BuildConfig
 
 class CommonsModuleImpl : CommonsModule() {
 
@@ -15,15 +16,15 @@ class CommonsModuleImpl : CommonsModule() {
 
         // Debug State
         bind(String::class.java).withName(DebugState::class.java)
-                .toInstance("false")
+                .toInstance(BuildConfig.DEBUG.toString())
 
         // Version name
         bind(String::class.java).withName(AppVersionName::class.java)
-                .toInstance("2.1")
+                .toInstance(BuildConfig.VERSION_NAME)
 
         // Flavor
         bind(String::class.java).withName(AppFlavor::class.java)
-                .toInstance("ave")
+                .toInstance(BuildConfig.FLAVOR)
 
     }
 }
